@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.service;
+
+import com.pelnonix.schoolinfocore.event.content.SponsorsChangedEvent;
+
+/** Holds the handlers that SiaEventBusIndex names; the screen behind them is not part of this code. */
+public class SponsorService {
+    public void onSponsorsChanged(SponsorsChangedEvent event) {
+    }
+}
