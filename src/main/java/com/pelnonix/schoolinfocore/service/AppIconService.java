@@ -119,6 +119,7 @@ public class AppIconService {
             ComponentName componentName = getComponentName(alias);
 
             if (pm.getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                preferencesManager.setCurrentActivityAlias(alias);
                 return true;
             }
 

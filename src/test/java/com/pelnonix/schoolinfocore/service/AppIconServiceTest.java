@@ -87,6 +87,18 @@ public class AppIconServiceTest {
     }
 
     @Test
+    public void changeIconRemembersAnAliasThatWasAlreadyEnabled() {
+        application.getPackageManager().setComponentEnabledSetting(
+                new ComponentName(BuildConfig.APPLICATION_ID, US_ALIAS), COMPONENT_ENABLED_STATE_ENABLED, 0);
+
+        service.changeIcon(123, false);
+        assertEquals(US_ALIAS, new PreferencesManager(application).getCurrentActivityAlias());
+
+        service.resetIcon();
+        assertEquals(COMPONENT_ENABLED_STATE_DISABLED, state(".UsOrg123"));
+    }
+
+    @Test
     public void resetIconEnablesTheDefaultAliasAndDisablesTheOrgOne() {
         service.changeIcon(123, true);
 
